@@ -1,0 +1,23 @@
+package net.mcreator.worthybosses.procedures;
+
+import net.mcreator.worthybosses.WorthyBossesMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CursedKnightMinionsOnEntityTickUpdateProcedure {
+	/**
+	 * Each call queues its own task, so calling this every tick stacks tasks; the first one
+	 * removes the entity 1200 after the first call.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final Entity _ent = entity;
+			WorthyBossesMod.queueServerWork(1200, () -> {
+				if (!_ent.m_9236_().m_5776_())
+					_ent.m_146870_();
+			});
+		}
+	}
+}
