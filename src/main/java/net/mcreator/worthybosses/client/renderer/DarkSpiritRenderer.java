@@ -1,0 +1,18 @@
+package net.mcreator.worthybosses.client.renderer;
+
+import net.mcreator.worthybosses.client.model.ModelDark_Spirit;
+import net.mcreator.worthybosses.entity.DarkSpiritEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkSpiritRenderer extends MobRenderer<DarkSpiritEntity, ModelDark_Spirit<DarkSpiritEntity>> {
+	public DarkSpiritRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDark_Spirit<>(context.m_174023_(ModelDark_Spirit.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkSpiritEntity entity) {
+		return new ResourceLocation("worthy_bosses:textures/entities/dark_spirit.png");
+	}
+}

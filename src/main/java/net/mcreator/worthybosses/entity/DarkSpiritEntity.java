@@ -1,0 +1,36 @@
+package net.mcreator.worthybosses.entity;
+
+import net.mcreator.worthybosses.init.WorthyBossesModEntities;
+import net.mcreator.worthybosses.procedures.DarkSpiritOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkSpiritEntity extends Monster {
+	public DarkSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WorthyBossesModEntities.DARK_SPIRIT.get(), world);
+	}
+
+	public DarkSpiritEntity(EntityType<DarkSpiritEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DarkSpiritOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WorthyBossesModEntities.DARK_SPIRIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ModelLayers: the vanilla layers the mod bakes.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"); // PLAYER
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); } // create
+	public CubeListBuilder m_171514_(int u, int v) { return this; } // texOffs
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; } // addBox: cubes are art, not kept
+}

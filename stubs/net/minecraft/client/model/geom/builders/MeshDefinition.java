@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	public PartDefinition m_171576_() { return root; } // getRoot
+}

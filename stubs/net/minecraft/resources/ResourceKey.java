@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's ResourceKey; each key is one shared instance, so keys compare with ==.
+package net.minecraft.resources;
+public final class ResourceKey<T> {
+	private final ResourceLocation location;
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+	@Override
+	public String toString() { return location.toString(); }
+}

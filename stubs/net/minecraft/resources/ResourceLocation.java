@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+	public String m_135815_() { return path; } // getPath
+	public String m_135827_() { return namespace; } // getNamespace
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Minecraft's ServerLevel, with the structure templates placed in it.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
+	public ServerLevel() { super(false); }
+	@Override
+	public ServerLevel m_6018_() { return this; } // getLevel
+	public StructureTemplateManager m_215082_() { return structures; } // getStructureManager
+}

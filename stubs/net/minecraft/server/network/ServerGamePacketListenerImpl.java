@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's ServerGamePacketListenerImpl: a player's connection, which only teleports here.
+package net.minecraft.server.network;
+import net.minecraft.server.level.*;
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { // teleport
+		player.m_6021_(x, y, z);
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+	}
+}

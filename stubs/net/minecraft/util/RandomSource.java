@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's RandomSource, on java.util.Random.
+package net.minecraft.util;
+import java.util.*;
+public class RandomSource {
+	private final Random random = new Random();
+	public static RandomSource m_216327_() { return new RandomSource(); } // create
+	public float m_188501_() { return random.nextFloat(); } // nextFloat
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's InteractionResultHolder: a use's result and the stack it leaves.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); } // success
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); } // pass
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's MobEffect: what an effect does on each of its ticks.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+	public String m_19481_() { return ""; } // getDescriptionId
+	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick
+	}
+	public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MobEffectCategory.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	HARMFUL
+}

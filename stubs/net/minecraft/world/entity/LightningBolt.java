@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's LightningBolt: it stands in the level where it struck.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level world) { super(type, world); }
+}

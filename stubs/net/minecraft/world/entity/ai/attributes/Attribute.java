@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+}

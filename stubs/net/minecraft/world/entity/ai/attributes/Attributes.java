@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(); // MAX_HEALTH
+}

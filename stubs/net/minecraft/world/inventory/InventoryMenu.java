@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's InventoryMenu: the player's crafting slots.
+package net.minecraft.world.inventory;
+import net.minecraft.world.*;
+public class InventoryMenu {
+	private final Container craftSlots = new Container() {
+	};
+	public Container m_39730_() { return craftSlots; } // getCraftSlots: always empty in the stand-in
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ArmorMaterial.
+package net.minecraft.world.item;
+public interface ArmorMaterial {
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+public class CreativeModeTab {
+}

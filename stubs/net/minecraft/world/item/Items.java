@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Items: the vanilla items the mod shows.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties()); // ARROW
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's SwordItem.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

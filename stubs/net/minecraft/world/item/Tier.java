@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Tier.
+package net.minecraft.world.item;
+public interface Tier {
+}

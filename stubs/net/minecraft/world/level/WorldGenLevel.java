@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's WorldGenLevel.
+package net.minecraft.world.level;
+import net.minecraft.server.level.*;
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_(); // getLevel
+}

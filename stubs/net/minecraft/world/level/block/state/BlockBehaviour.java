@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); } // of
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's StructureTemplate; its blocks are a scene that is not written, so placing it records its id at the position.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+public class StructureTemplate {
+	private final ResourceLocation id;
+	StructureTemplate(ResourceLocation id) { this.id = id; }
+	public boolean m_230328_(WorldGenLevel world, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { // placeInWorld: records which template stands where
+		world.m_6018_().placedTemplates.put(pos, id);
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's Dist.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

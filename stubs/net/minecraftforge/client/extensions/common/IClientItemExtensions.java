@@ -1,0 +1,8 @@
+// Stand-in: Forge's IClientItemExtensions: the armour model an item hands the client.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public interface IClientItemExtensions {
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+}

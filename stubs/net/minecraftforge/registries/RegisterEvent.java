@@ -1,0 +1,11 @@
+// Stand-in: Forge's RegisterEvent: posted once per registry.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<?> getRegistryKey() { return registry.key; }
+	@SuppressWarnings("unchecked")
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+}
