@@ -1,4 +1,4 @@
-// Stand-in: Mojang's DataFixerUpper Codec, which no registry here serves; the stand-in never serialises.
+// Stand-in for Mojang's DataFixerUpper Codec
 package com.mojang.serialization;
 public interface Codec<A> {
 }

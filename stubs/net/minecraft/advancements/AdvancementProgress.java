@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AdvancementProgress: which criteria are done.
+// Stand-in for Minecraft's AdvancementProgress
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {

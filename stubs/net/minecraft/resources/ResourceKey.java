@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ResourceKey; each key is one shared instance, so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey
 package net.minecraft.resources;
 public final class ResourceKey<T> {
 	private final ResourceLocation location;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {

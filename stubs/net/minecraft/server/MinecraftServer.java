@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MinecraftServer: one level, its advancements and the server tick.
+// Stand-in for Minecraft's MinecraftServer
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;

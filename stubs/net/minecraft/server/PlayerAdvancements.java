@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerAdvancements: one player's progress.
+// Stand-in for Minecraft's PlayerAdvancements
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerAdvancementManager: advancements read from the mod's data files.
+// Stand-in for Minecraft's ServerAdvancementManager
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;

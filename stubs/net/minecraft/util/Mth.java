@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Mth.
+// Stand-in for Minecraft's Mth
 package net.minecraft.util;
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); } // cos

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RandomSource, on java.util.Random.
+// Stand-in for Minecraft's RandomSource
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Container, as the type of the crafting slots.
+// Stand-in for Minecraft's Container
 package net.minecraft.world;
 public interface Container {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InteractionResult.
+// Stand-in for Minecraft's InteractionResult
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, PASS

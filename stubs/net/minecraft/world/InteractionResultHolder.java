@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InteractionResultHolder: a use's result and the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); } // success

@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's MinecraftForge: the game's event bus.
+// Stand-in for Forge's MinecraftForge
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {

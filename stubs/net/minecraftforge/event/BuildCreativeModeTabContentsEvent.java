@@ -1,4 +1,4 @@
-// Stand-in: Forge's BuildCreativeModeTabContentsEvent: the items added to one tab, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;

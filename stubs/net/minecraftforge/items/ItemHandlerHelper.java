@@ -1,4 +1,4 @@
-// Stand-in: Forge's ItemHandlerHelper.
+// Stand-in for Forge's ItemHandlerHelper
 package net.minecraftforge.items;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's PlayMessages; no packets travel in the stand-in.
+// Stand-in for Forge's PlayMessages
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {

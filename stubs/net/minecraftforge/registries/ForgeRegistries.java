@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegistryObject: empty until its registry event, and get() throws until then.
+// Stand-in for Forge's RegistryObject
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

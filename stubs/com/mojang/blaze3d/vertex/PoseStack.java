@@ -1,4 +1,4 @@
-// Stand-in: Mojang's PoseStack; nothing is drawn in the stand-in.
+// Stand-in for Mojang's PoseStack
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 }

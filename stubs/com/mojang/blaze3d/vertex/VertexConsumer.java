@@ -1,4 +1,4 @@
-// Stand-in: Mojang's VertexConsumer; nothing is drawn in the stand-in.
+// Stand-in for Mojang's VertexConsumer
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityModel.
+// Stand-in for Minecraft's EntityModel
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HumanoidModel; the vanilla player mesh is not rebuilt.
+// Stand-in for Minecraft's HumanoidModel
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;

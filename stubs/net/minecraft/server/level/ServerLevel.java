@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerLevel, with the structure templates placed in it.
+// Stand-in for Minecraft's ServerLevel
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerPlayer: its server, connection and advancements.
+// Stand-in for Minecraft's ServerPlayer
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;

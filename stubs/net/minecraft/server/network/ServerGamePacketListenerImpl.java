@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerGamePacketListenerImpl: a player's connection, which only teleports here.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl
 package net.minecraft.server.network;
 import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {

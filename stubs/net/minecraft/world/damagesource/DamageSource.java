@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageSource: only the entity that caused the damage, or null.
+// Stand-in for Minecraft's DamageSource
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {

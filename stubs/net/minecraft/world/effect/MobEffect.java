@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffect: what an effect does on each of its ticks.
+// Stand-in for Minecraft's MobEffect
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffect {

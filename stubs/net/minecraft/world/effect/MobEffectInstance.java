@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffectInstance: an effect with its ticks left and amplifier.
+// Stand-in for Minecraft's MobEffectInstance
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
@@ -6,9 +6,7 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		this.effect = effect; this.duration = duration; this.amplifier = amplifier;
 	}
 	public MobEffect m_19544_() { return effect; } // getEffect
 	public int m_19564_() { return amplifier; } // getAmplifier

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffects: the vanilla effects the mod gives.
+// Stand-in for Minecraft's MobEffects
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0); // MOVEMENT_SLOWDOWN

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity: type, level, position, rotation, fire ticks and removal; no physics.
+// Stand-in for Minecraft's Entity; no physics.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
@@ -11,10 +11,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	protected Entity(EntityType<?> type, Level world) {
-		this.type = type;
-		this.level = world;
-	}
+	protected Entity(EntityType<?> type, Level world) { this.type = type; this.level = world; }
 	public EntityType<?> m_6095_() { return type; } // getType
 	public Level m_9236_() { return level; } // level
 	public double m_20185_() { return x; } // getX
@@ -28,11 +25,7 @@ public abstract class Entity {
 	public float m_20206_() { return type == null ? 1.8F : type.height; } // getBbHeight
 	public float m_20192_() { return m_20206_() * 0.85F; } // getEyeHeight
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); } // blockPosition
-	public void m_6034_(double x, double y, double z) { // setPos
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); } // teleportTo
 	public void m_20219_(Vec3 pos) { m_6034_(pos.x(), pos.y(), pos.z()); } // moveTo
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); } // setSecondsOnFire

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityType: the factory, the hitbox size and the attributes of one kind of entity.
+// Stand-in for Minecraft's EntityType
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -12,9 +12,7 @@ public class EntityType<T extends Entity> {
 	final float width, height;
 	public AttributeSupplier attributes; // what EntityAttributeCreationEvent gave this type
 	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
+		this.factory = factory; this.width = width; this.height = height;
 	}
 	public T m_20615_(Level world) { return factory.m_20721_(this, world); } // create
 	public T m_262496_(ServerLevel world, BlockPos pos, MobSpawnType reason) { // spawn
@@ -37,8 +35,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; } // fireImmune
 		public Builder<T> m_20699_(float width, float height) { // sized
-			this.width = width;
-			this.height = height;
+			this.width = width; this.height = height;
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); } // build

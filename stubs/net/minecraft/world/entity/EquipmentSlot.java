@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EquipmentSlot; the armour slots follow the hands, feet first.
+// Stand-in for Minecraft's EquipmentSlot
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD

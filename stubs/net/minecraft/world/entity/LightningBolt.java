@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LightningBolt: it stands in the level where it struck.
+// Stand-in for Minecraft's LightningBolt
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {

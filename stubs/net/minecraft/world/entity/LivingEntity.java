@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity: health from the registered attributes, hurt and die, effects and equipment.
+// Stand-in for Minecraft's LivingEntity
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;

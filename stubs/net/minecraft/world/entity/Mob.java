@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Mob: its goals are kept, not run (no AI in the stand-in).
+// Stand-in for Minecraft's Mob; goals are kept, not run.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;

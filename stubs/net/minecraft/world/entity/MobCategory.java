@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobCategory.
+// Stand-in for Minecraft's MobCategory
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, MISC

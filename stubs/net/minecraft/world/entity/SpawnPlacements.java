@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpawnPlacements: where each mob type may spawn.
+// Stand-in for Minecraft's SpawnPlacements
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's InventoryMenu: the player's crafting slots.
+// Stand-in for Minecraft's InventoryMenu
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 public class InventoryMenu {

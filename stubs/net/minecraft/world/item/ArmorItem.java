@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ArmorItem.
+// Stand-in for Minecraft's ArmorItem
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ArmorMaterial.
+// Stand-in for Minecraft's ArmorMaterial
 package net.minecraft.world.item;
 public interface ArmorMaterial {
 }

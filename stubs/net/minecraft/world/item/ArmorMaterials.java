@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ArmorMaterials: the vanilla materials the mod uses.
+// Stand-in for Minecraft's ArmorMaterials
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial {
 	IRON, DIAMOND, NETHERITE

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab
 package net.minecraft.world.item;
 public class CreativeModeTab {
 }

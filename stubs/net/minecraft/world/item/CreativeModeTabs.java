@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CreativeModeTabs: the vanilla tabs the mod fills.
+// Stand-in for Minecraft's CreativeModeTabs
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item: use, hurtEnemy and inventoryTick do nothing unless overridden.
+// Stand-in for Minecraft's Item
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

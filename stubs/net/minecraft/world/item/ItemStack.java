@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack: item, count and enchantments.
+// Stand-in for Minecraft's ItemStack
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -11,8 +11,7 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		this.item = item; this.count = count;
 	}
 	public Item m_41720_() { return item; } // getItem
 	public boolean m_41619_() { return item == null || count <= 0; } // isEmpty

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PickaxeItem.
+// Stand-in for Minecraft's PickaxeItem
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SwordItem.
+// Stand-in for Minecraft's SwordItem
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }

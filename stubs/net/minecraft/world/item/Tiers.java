@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Tiers: the vanilla tool tiers the mod uses.
+// Stand-in for Minecraft's Tiers
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	IRON, DIAMOND, NETHERITE

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Explosion: where it was and what it may break; nothing is broken in the stand-in.
+// Stand-in for Minecraft's Explosion
 package net.minecraft.world.level;
 public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

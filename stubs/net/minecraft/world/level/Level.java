@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Level: entities, blocks and explosions kept in lists and maps.
+// Stand-in for Minecraft's Level: entities, blocks and explosions in plain collections.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

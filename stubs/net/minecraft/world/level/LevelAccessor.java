@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

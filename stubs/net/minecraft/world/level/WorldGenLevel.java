@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's WorldGenLevel.
+// Stand-in for Minecraft's WorldGenLevel
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityHitResult: the entity a projectile hit.
+// Stand-in for Minecraft's EntityHitResult
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public record EntityHitResult(Entity m_82443_) { // getEntity

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Vec3: a position or a motion.
+// Stand-in for Minecraft's Vec3
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record Vec3(double x, double y, double z) {

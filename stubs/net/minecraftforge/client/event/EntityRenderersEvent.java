@@ -1,4 +1,4 @@
-// Stand-in: Forge's EntityRenderersEvent: the layers and renderers registered on the client.
+// Stand-in for Forge's EntityRenderersEvent
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge's EntityAttributeCreationEvent
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's event bus: listeners and @SubscribeEvent methods, called with each posted event of their type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's SubscribeEvent.
+// Stand-in for Forge's SubscribeEvent
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in: Forge's Mod and EventBusSubscriber annotations.
+// Stand-in for Forge's Mod
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLJavaModLoadingContext: the one mod's event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {

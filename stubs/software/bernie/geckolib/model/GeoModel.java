@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib's GeoModel: where an animatable's geo, texture and animation files are.
+// Stand-in for GeckoLib's GeoModel
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;

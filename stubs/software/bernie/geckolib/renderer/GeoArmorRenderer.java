@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib's GeoArmorRenderer: the armour model built on a GeoModel; nothing is drawn.
+// Stand-in for GeckoLib's GeoArmorRenderer
 package software.bernie.geckolib.renderer;
 import java.util.*;
 import net.minecraft.client.model.*;
@@ -10,17 +10,11 @@ import software.bernie.geckolib.model.*;
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	private final GeoModel<T> model;
-	private Entity currentEntity;
-	private ItemStack currentStack;
-	private EquipmentSlot currentSlot;
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(Map.of()));
 		this.model = model;
 	}
 	public GeoModel<T> getGeoModel() { return model; }
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		currentEntity = entity;
-		currentStack = stack;
-		currentSlot = slot;
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { // nothing is drawn, so nothing to prepare
 	}
 }

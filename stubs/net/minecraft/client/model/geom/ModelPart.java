@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPart: a baked tree of named parts and their rotations.
+// Stand-in for Minecraft's ModelPart
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRenderer.
+// Stand-in for Minecraft's EntityRenderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

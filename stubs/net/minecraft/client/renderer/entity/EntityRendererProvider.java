@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRendererProvider and its Context, which bakes the registered layers.
+// Stand-in for Minecraft's EntityRendererProvider
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobRenderer: a model and a texture.
+// Stand-in for Minecraft's MobRenderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

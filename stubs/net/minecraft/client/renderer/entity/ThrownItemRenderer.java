@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ThrownItemRenderer: draws the item the entity supplies.
+// Stand-in for Minecraft's ThrownItemRenderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Monster.
+// Stand-in for Minecraft's Monster
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

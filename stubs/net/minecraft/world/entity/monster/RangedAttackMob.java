@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RangedAttackMob.
+// Stand-in for Minecraft's RangedAttackMob
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public interface RangedAttackMob {

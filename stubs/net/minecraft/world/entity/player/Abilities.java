@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Abilities: whether the player may fly.
+// Stand-in for Minecraft's Abilities
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35936_; // mayfly

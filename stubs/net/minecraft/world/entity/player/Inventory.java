@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventory: main slots, armour and offhand.
+// Stand-in for Minecraft's Inventory
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Player: inventory, abilities and melee attack.
+// Stand-in for Minecraft's Player
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractArrow (with Projectile's shooting): flies straight, no gravity, and hurts what it hits.
+// Stand-in for Minecraft's AbstractArrow: flies straight and hurts the first living entity in its way.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemSupplier: the item a thrown-item renderer shows.
+// Stand-in for Minecraft's ItemSupplier
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public interface ItemSupplier {

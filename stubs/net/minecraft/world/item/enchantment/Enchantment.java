@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Enchantment.
+// Stand-in for Minecraft's Enchantment
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 public abstract class Enchantment {

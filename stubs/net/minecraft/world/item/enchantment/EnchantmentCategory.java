@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EnchantmentCategory.
+// Stand-in for Minecraft's EnchantmentCategory
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory {
 	ARMOR_FEET

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block.
+// Stand-in for Minecraft's Block
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Heightmap types.
+// Stand-in for Minecraft's Heightmap
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's IClientItemExtensions: the armour model an item hands the client.
+// Stand-in for Forge's IClientItemExtensions
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

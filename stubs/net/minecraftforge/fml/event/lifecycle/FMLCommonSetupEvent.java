@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLCommonSetupEvent: work queued to run after the event.
+// Stand-in for Forge's FMLCommonSetupEvent
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib's GeoAnimatable.
+// Stand-in for GeckoLib's GeoAnimatable
 package software.bernie.geckolib.core.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

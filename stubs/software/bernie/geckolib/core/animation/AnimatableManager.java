@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib's AnimatableManager; no animation runs in the stand-in.
+// Stand-in for GeckoLib's AnimatableManager
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LayerDefinition.
+// Stand-in for Minecraft's LayerDefinition
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {

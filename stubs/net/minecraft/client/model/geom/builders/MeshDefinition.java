@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MeshDefinition.
+// Stand-in for Minecraft's MeshDefinition
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {

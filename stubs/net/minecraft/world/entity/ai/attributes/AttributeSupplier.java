@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AttributeSupplier: base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Attributes.
+// Stand-in for Minecraft's Attributes
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute(); // MAX_HEALTH

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Goal; goals are kept, not run.
+// Stand-in for Minecraft's Goal
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 }

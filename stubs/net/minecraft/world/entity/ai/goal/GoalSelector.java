@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GoalSelector: the goals a mob was given.
+// Stand-in for Minecraft's GoalSelector
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

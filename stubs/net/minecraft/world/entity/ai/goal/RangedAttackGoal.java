@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RangedAttackGoal; not run in the stand-in.
+// Stand-in for Minecraft's RangedAttackGoal
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockBehaviour and its Properties.
+// Stand-in for Minecraft's BlockBehaviour
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Feature.
+// Stand-in for Minecraft's Feature
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 public abstract class Feature<FC> {

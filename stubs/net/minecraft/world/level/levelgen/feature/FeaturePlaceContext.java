@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FeaturePlaceContext: where a feature is placed.
+// Stand-in for Minecraft's FeaturePlaceContext
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib's AnimatableInstanceCache; no animation runs in the stand-in.
+// Stand-in for GeckoLib's AnimatableInstanceCache
 package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.*;
 public class AnimatableInstanceCache {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StructurePlaceSettings: the defaults, unrotated and unmirrored.
+// Stand-in for Minecraft's StructurePlaceSettings
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {
 }

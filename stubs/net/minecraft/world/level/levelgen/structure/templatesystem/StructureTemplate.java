@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StructureTemplate; its blocks are a scene that is not written, so placing it records its id at the position.
+// Stand-in for Minecraft's StructureTemplate; the scene is not written, so placing records its id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

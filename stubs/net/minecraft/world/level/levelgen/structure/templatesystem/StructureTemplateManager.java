@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StructureTemplateManager.
+// Stand-in for Minecraft's StructureTemplateManager
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.*;
