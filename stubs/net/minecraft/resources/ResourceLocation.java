@@ -6,6 +6,5 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	public String m_135815_() { return path; } // getPath
 	public String m_135827_() { return namespace; } // getNamespace
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -8,7 +8,7 @@ public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel();
 	public ServerAdvancementManager m_129889_() { return advancements; } // getAdvancements
 	public ServerLevel m_129783_() { return level; } // overworld
-	public void tickServer() { // one server tick: START, the level's entities, END
+	public void tickServer() { // one server tick
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -7,7 +7,7 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	public Advancement m_136041_(ResourceLocation id) { // getAdvancement: read from data/<ns>/advancements/<path>.json, null when absent
+	public Advancement m_136041_(ResourceLocation id) { // getAdvancement: from the data files, or null
 		InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
 		if (in == null)
 			return null;

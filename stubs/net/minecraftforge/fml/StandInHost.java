@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: constructs the mod, registers its subscribers, posts the loading events.
+// Stand-in for Forge's mod loader: loads the mod as Forge would; main prints what was registered.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -9,7 +9,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
 	public ServerLevel() { super(false); }
-	@Override
 	public ServerLevel m_6018_() { return this; } // getLevel
 	public StructureTemplateManager m_215082_() { return structures; } // getStructureManager
 }

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 		health = type == null ? 20 : (float) type.attributes.m_22245_(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; } // getHealth
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (health <= 0)
 			return false;
@@ -35,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); } // getEffect
-	@Override
 	public void m_6075_() { // baseTick, then tickEffects
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))

@@ -4,5 +4,5 @@ import net.minecraft.world.*;
 public class InventoryMenu {
 	private final Container craftSlots = new Container() {
 	};
-	public Container m_39730_() { return craftSlots; } // getCraftSlots: always empty in the stand-in
+	public Container m_39730_() { return craftSlots; } // getCraftSlots
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities, blocks and explosions in plain collections.
+// Stand-in for Minecraft's Level
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,11 +12,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	@Override
 	public boolean m_5776_() { return clientSide; } // isClientSide
-	@Override
 	public RandomSource m_213780_() { return random; } // getRandom
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		blocks.put(pos, state);
 		return true;

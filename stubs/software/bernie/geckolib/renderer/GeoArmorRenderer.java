@@ -15,6 +15,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 	public GeoModel<T> getGeoModel() { return model; }
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { // nothing is drawn, so nothing to prepare
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 	}
 }

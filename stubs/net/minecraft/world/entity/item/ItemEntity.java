@@ -11,8 +11,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 	public ItemStack m_32055_() { return item; } // getItem
-	public void m_32010_(int delay) { // setPickUpDelay: nothing picks items up in the stand-in
+	public void m_32010_(int delay) { // setPickUpDelay
 	}
-	public void m_149678_() { // setExtendedLifetime: items never despawn in the stand-in
+	public void m_149678_() { // setExtendedLifetime
 	}
 }

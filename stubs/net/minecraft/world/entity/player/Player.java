@@ -18,16 +18,13 @@ public abstract class Player extends LivingEntity {
 	}
 	private List<ItemStack> compartment(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_; }
 	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.ordinal() - 2; }
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) { return compartment(slot).get(index(slot)); } // getItemBySlot
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { compartment(slot).set(index(slot), stack); } // setItemSlot
-	public void m_5706_(Entity target) { // attack: one point of damage, then the held item's hurtEnemy
+	public void m_5706_(Entity target) { // attack
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
 		if (target.m_6469_(new DamageSource(this), 1) && target instanceof LivingEntity _ent && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, _ent, this);
 	}
-	@Override
 	public void m_8119_() { // tick, then the inventory's
 		super.m_8119_();
 		inventory.m_36068_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies straight and hurts the first living entity in its way.
+// Stand-in for Minecraft's AbstractArrow: flies straight, hurts what it hits.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -23,8 +23,7 @@ public abstract class AbstractArrow extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-	@Override
-	public void m_8119_() { // tick: moves in a straight line and hits the first living entity in its way
+	public void m_8119_() { // tick
 		super.m_8119_();
 		for (int step = 1; step <= 10; step++) {
 			double x = m_20185_() + motion.x() * step / 10, y = m_20186_() + motion.y() * step / 10, z = m_20189_() + motion.z() * step / 10;
