@@ -5,7 +5,6 @@ import java.util.*;
 public final class ModelPart {
 	public float f_104203_; // xRot
 	public float f_104204_; // yRot
-	public float f_104205_; // zRot
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { // getChild

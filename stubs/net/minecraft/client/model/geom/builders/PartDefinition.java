@@ -17,7 +17,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(baked);
 		part.f_104203_ = pose.xRot();
 		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }
