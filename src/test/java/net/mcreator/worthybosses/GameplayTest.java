@@ -91,8 +91,8 @@ class GameplayTest {
 		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(CHOPPER_HELM_HELMET.get()));
 		holder.m_150109_().m_36054_(new ItemStack(CHOPPER_HELM_HELMET.get()));
 		tick(1);
-		assertTrue(wearer.m_150110_().f_35936_);
-		assertFalse(holder.m_150110_().f_35936_);
+		assertTrue(wearer.m_150110_().f_35935_);
+		assertFalse(holder.m_150110_().f_35935_);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Abilities
 package net.minecraft.world.entity.player;
 public class Abilities {
-	public boolean f_35936_; // mayfly
+	public boolean f_35935_; // flying
 }

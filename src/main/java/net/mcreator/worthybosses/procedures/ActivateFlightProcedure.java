@@ -16,7 +16,7 @@ public class ActivateFlightProcedure {
 		if ((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WorthyBossesModItems.CHOPPER_HELM_HELMET.get()) == true) {
 			// Non-player wearers match the helm check but are left unchanged.
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = true;
+				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();
 			}
 		}
