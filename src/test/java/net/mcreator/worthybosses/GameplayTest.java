@@ -6,6 +6,7 @@ import static net.mcreator.worthybosses.init.WorthyBossesModItems.INFERNO_EXPLOS
 import static net.mcreator.worthybosses.init.WorthyBossesModItems.MAGMA_SHOOTER;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.*;
 import java.util.*;
 
 import net.mcreator.worthybosses.entity.*;
@@ -103,16 +104,26 @@ class GameplayTest {
 		for (int hit = 0; hit < 5000 && knight.m_21124_(MobEffects.f_19597_) == null; hit++)
 			attacker.m_5706_(knight);
 		assertNotNull(knight.m_21124_(MobEffects.f_19597_));
+		LivingEntity onClient = CHOPPER_KNIGHT.get().m_20615_(new Level(true));
+		for (int hit = 0; hit < 5000; hit++)
+			onClient.m_6469_(new DamageSource(attacker), 0);
 		tick(59);
 		assertTrue(level.explosions.isEmpty());
 		tick(1);
 		assertEquals(List.of(3.0, 64.0, 7.0), List.of(knight.m_20185_(), knight.m_20186_(), knight.m_20189_()));
 		assertEquals(List.of(new Explosion(3, 64, 7, 4, Level.ExplosionInteraction.NONE)), level.explosions);
+		assertEquals(0, onClient.m_20185_());
 	}
 
 	@Test
-	void minionsAndDarkSpiritsVanish1200TicksAfterTheirFirstTick() {
+	void minionsAndDarkSpiritsVanish1200TicksAfterTheirFirstTick() throws Exception {
 		Entity minion = spawn(CURSED_KNIGHT_MINIONS, 0, 0), spirit = spawn(DARK_SPIRIT, 2, 0);
+		Field queue = WorthyBossesMod.class.getDeclaredField("workQueue");
+		queue.setAccessible(true);
+		int queued = ((Collection<?>) queue.get(null)).size();
+		CURSED_KNIGHT_MINIONS.get().m_20615_(new Level(true)).m_6075_();
+		DARK_SPIRIT.get().m_20615_(new Level(true)).m_6075_();
+		assertEquals(queued, ((Collection<?>) queue.get(null)).size());
 		tick(1199);
 		assertFalse(minion.m_213877_() || spirit.m_213877_());
 		tick(1);

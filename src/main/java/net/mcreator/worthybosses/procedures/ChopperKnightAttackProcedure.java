@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChopperKnightAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || world.m_5776_())
 			return;
-		// 0.003 means about 3 hits in every 1000 trigger the effect, teleport and explosion.
+		// 0.003 means about 3 server-side hits in every 1000 trigger the effect, teleport and explosion.
 		if (Math.random() < 0.003) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())

@@ -6,11 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CursedKnightMinionsOnEntityTickUpdateProcedure {
 	/**
-	 * Each call queues its own task, so calling this every tick stacks tasks; the first one
+	 * Each server-side call queues its own task, so calling this every tick stacks tasks; the first one
 	 * removes the entity 1200 after the first call.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		{
 			final Entity _ent = entity;

@@ -6,11 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DarkSpiritOnEntityTickUpdateProcedure {
 	/**
-	 * Same pattern as the minions: every call queues one more delayed task, and the earliest
+	 * Same pattern as the minions: every server-side call queues one more delayed task, and the earliest
 	 * removes the spirit 1200 after the first call.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		{
 			final Entity _ent = entity;
