@@ -13,7 +13,7 @@ public class ActivateFlightProcedure {
 			return;
 		// Entities that are not living are compared using the empty stack, so only a living entity
 		// wearing the chopper helm passes.
-		if ((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WorthyBossesModItems.CHOPPER_HELM_HELMET.get()) == true) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WorthyBossesModItems.CHOPPER_HELM_HELMET.get()) {
 			// Non-player wearers match the helm check but are left unchanged.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35935_ = true;

@@ -37,7 +37,7 @@ public class ChopperKnightAttackProcedure {
 					// Strength 4 at the attacker's position with ExplosionInteraction.NONE; it is
 					// placed after the teleport, so the victim is at the blast centre.
 					if (_level instanceof Level _l && !_l.m_5776_())
-						_l.m_254849_(null, _sourceent.m_20185_(), _sourceent.m_20186_(), _sourceent.m_20189_(), (float) 4, Level.ExplosionInteraction.NONE);
+						_l.m_254849_(null, _sourceent.m_20185_(), _sourceent.m_20186_(), _sourceent.m_20189_(), 4, Level.ExplosionInteraction.NONE);
 				});
 			}
 		}

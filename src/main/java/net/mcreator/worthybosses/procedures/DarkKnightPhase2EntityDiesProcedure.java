@@ -80,7 +80,7 @@ public class DarkKnightPhase2EntityDiesProcedure {
 				// A null result means nothing was spawned, so the rotation step is skipped.
 				Entity entityToSpawn = WorthyBossesModEntities.DARK_KNIGHT_SPIRIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}

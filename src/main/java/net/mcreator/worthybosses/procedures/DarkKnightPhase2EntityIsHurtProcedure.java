@@ -13,11 +13,11 @@ public class DarkKnightPhase2EntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		// 0.1 gives a strike on about one hurt event in ten, and only on a ServerLevel.
-		if (Math.random() < 0.1 && world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (Math.random() < 0.1 && world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at the attacker's block position, not at the boss.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())));
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }
