@@ -19,27 +19,18 @@ public class ChopperKnightAttackProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, true, false));
 			}
-			{
-				// Final copies let the delayed lambda use the entities after this call has
-				// returned.
-				final Entity _ent = entity;
-				final Entity _sourceent = sourceentity;
-				final LevelAccessor _level = world;
-				// Runs later, not during this call: the attacker's position is read when the task
-				// runs, so the victim lands where the attacker stands then, not where the hit
-				// happened.
-				WorthyBossesMod.queueServerWork(60, () -> {
-					_ent.m_6021_(_sourceent.m_20185_(), _sourceent.m_20186_(), _sourceent.m_20189_());
-					// Server players are also moved through their connection, using their own
-					// rotation.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_sourceent.m_20185_(), _sourceent.m_20186_(), _sourceent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-					// Strength 4 at the attacker's position with ExplosionInteraction.NONE; it is
-					// placed after the teleport, so the victim is at the blast centre.
-					if (_level instanceof Level _l && !_l.m_5776_())
-						_l.m_254849_(null, _sourceent.m_20185_(), _sourceent.m_20186_(), _sourceent.m_20189_(), 4, Level.ExplosionInteraction.NONE);
-				});
-			}
+			// Runs later, not during this call: the attacker's position is read when the task runs,
+			// so the victim lands where the attacker stands then, not where the hit happened.
+			WorthyBossesMod.queueServerWork(60, () -> {
+				entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+				// Server players are also moved through their connection, using their own rotation.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+				// Strength 4 at the attacker's position with ExplosionInteraction.NONE; it is placed
+				// after the teleport, so the victim is at the blast centre.
+				if (world instanceof Level _l && !_l.m_5776_())
+					_l.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, Level.ExplosionInteraction.NONE);
+			});
 		}
 	}
 }

@@ -12,12 +12,9 @@ public class CursedKnightMinionsOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		{
-			final Entity _ent = entity;
-			WorthyBossesMod.queueServerWork(1200, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		WorthyBossesMod.queueServerWork(1200, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

@@ -17,10 +17,9 @@ public class HardenedEmberRightclickedProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) {
 			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(WorthyBossesModEnchantments.FIRE_PROOF.get(), 1);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WorthyBossesModItems.HARDENED_EMBER.get());
 				// Removes one item matching the hardened ember by item alone, so NBT on the stack
 				// is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> WorthyBossesModItems.HARDENED_EMBER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
