@@ -69,8 +69,8 @@ class ClientTest {
 			item.initializeClient(extensions::add);
 			GeoModel model = ((GeoArmorRenderer<?>) extensions.get(0).getHumanoidArmorModel(null, new ItemStack(item), EquipmentSlot.HEAD, null)).getGeoModel();
 			assertInstanceOf(modelClass, model);
-			for (Object file : List.of(model.getModelResource((GeoItem) item), model.getTextureResource((GeoItem) item), model.getAnimationResource((GeoItem) item)))
-				assertShips((ResourceLocation) file);
+			for (ResourceLocation file : List.of(model.getModelResource((GeoItem) item), model.getTextureResource((GeoItem) item), model.getAnimationResource((GeoItem) item)))
+				assertShips(file);
 		});
 	}
 }

@@ -14,7 +14,7 @@ public class HardenedEmberRightclickedProcedure {
 			return;
 		// Proceeds only for a player; the foot-slot stack is checked against the player's
 		// inventory first.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) {
 			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(WorthyBossesModEnchantments.FIRE_PROOF.get(), 1);
 			if (entity instanceof Player _player) {
 				// Removes one item matching the hardened ember by item alone, so NBT on the stack
