@@ -15,10 +15,8 @@ public class ChopperKnightAttackProcedure {
 			return;
 		// 0.003 means about 3 server-side hits in every 1000 trigger the effect, teleport and explosion.
 		if (Math.random() < 0.003) {
-			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, true, false));
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, true, false));
 			// Runs later, not during this call: the attacker's position is read when the task runs,
 			// so the victim lands where the attacker stands then, not where the hit happened.
 			WorthyBossesMod.queueServerWork(60, () -> {
@@ -28,7 +26,7 @@ public class ChopperKnightAttackProcedure {
 					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				// Strength 4 at the attacker's position with ExplosionInteraction.NONE; it is placed
 				// after the teleport, so the victim is at the blast centre.
-				if (world instanceof Level _l && !_l.m_5776_())
+				if (world instanceof Level _l)
 					_l.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, Level.ExplosionInteraction.NONE);
 			});
 		}

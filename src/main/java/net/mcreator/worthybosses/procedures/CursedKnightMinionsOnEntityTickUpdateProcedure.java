@@ -12,9 +12,6 @@ public class CursedKnightMinionsOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		WorthyBossesMod.queueServerWork(1200, () -> {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
-		});
+		WorthyBossesMod.queueServerWork(1200, () -> entity.m_146870_());
 	}
 }
